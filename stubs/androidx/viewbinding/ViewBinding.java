@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.viewbinding (not served by the registry): the one member the generated
+ * view bindings implement.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
