@@ -16,7 +16,7 @@ for a in $T/aar-files/*.aar; do
 done
 for d in $T/aar/*/; do
   n=$(basename "$d")
-  for j in "$d"classes.jar "$d"libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'; done
+  for j in "$d"classes.jar "$d"libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d"AndroidManifest.xml | head -1)")
   if [ -d "$d"res ] && [ -n "$(ls -A "$d"res)" ]; then
     cp -r "$d"res $T/res/$n
