@@ -57,7 +57,7 @@ os.makedirs(res + '/values', exist_ok=True)
 with open(res + '/values/public.xml', 'w') as w:
     w.write('<resources>\n')
     for (t, n), v in sorted(out.items(), key=lambda x: x[1]):
-        if t == 'id' and (t, n) not in have:
+        if t == 'id':
             w.write('  <item type="id" name="%s"/>\n' % n)
         elif (t, n) not in have and t != 'id':
             continue
@@ -67,10 +67,13 @@ with open(res + '/values/public.xml', 'w') as w:
         w.write('  <public type="%s" name="%s" id="0x%08x"/>\n' % (t, name, v))
     w.write('</resources>\n')
 EOF
-assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S $T/res/app "${libs[@]}" \
-  -I $FW "${assets[@]}" -J $T/generated-sources/r -F $T/app.apk --extra-packages "$extra"
+  -I $FW -J $T/generated-sources/r -F $T/app.apk --extra-packages "$extra"
 # The libraries read the attribute dropped above through R; point it at their own lStar.
 find $T/generated-sources/r -name R.java | xargs grep -l 'ColorStateListItem_lStar' | xargs -r sed -i \
   's/^\(\s*public static final int ColorStateListItem_lStar=\)\([0-9]*\);/&\n    public static final int ColorStateListItem_android_lStar=\2;/'
+# This aapt refuses the assets' non-ASCII file names: add them to the package directly.
+python3 -c 'import os, sys, zipfile
+z = zipfile.ZipFile(sys.argv[1], "a")
+for f in sorted(os.listdir(sys.argv[2])): z.write(os.path.join(sys.argv[2], f), "assets/" + f)' $T/app.apk src/main/assets

@@ -15,7 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> result = new ArrayList<>();
         // until its issue lands: result.add(new com.example.module_lzq_wudaohome322.DataBinderMapperImpl());
-        // until its issue lands: result.add(new com.example.module_tiaowuhomepin.DataBinderMapperImpl());
+        result.add(new com.example.module_tiaowuhomepin.DataBinderMapperImpl());
         // until its issue lands: result.add(new com.example.module_lzq_wudaothree322.DataBinderMapperImpl());
         result.add(new com.example.module_lzq_tiku.DataBinderMapperImpl());
         return result;
