@@ -1,0 +1,120 @@
+/*
+ * Keeps the practice types in Room, the name in type0 (type1 to type8 are spare text columns).
+ * Every call runs on one background thread and answers through DatabaseCallback on that thread.
+ */
+package com.example.module_lzq_wudaohome322.utils;
+
+import android.content.Context;
+
+import androidx.room.Dao;
+import androidx.room.Database;
+import androidx.room.Entity;
+import androidx.room.Insert;
+import androidx.room.PrimaryKey;
+import androidx.room.Query;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class RoomUtil_julutype {
+
+    private static final String DATABASE_NAME = "wudaolzqtype";
+    private static AppDatabase instance;
+
+    private RoomUtil_julutype() {
+    }
+
+    // 用于在数据库操作完成后回调结果
+    public interface DatabaseCallback<T> {
+        void onSuccess(T result);
+        void onError(String error);
+    }
+
+    private static final ExecutorService databaseExecutor = Executors.newSingleThreadExecutor();
+
+    // 获取数据库单例
+    public static synchronized AppDatabase getInstance(Context context) {
+        if (instance == null) {
+            instance = Room.databaseBuilder(context.getApplicationContext(),
+                            AppDatabase.class, DATABASE_NAME).fallbackToDestructiveMigration()
+                    .build();
+        }
+        return instance;
+    }
+
+    // 查询所有数据
+    public static void getAllItems(Context context, DatabaseCallback<List<Item>> callback) {
+        databaseExecutor.execute(() -> callback.onSuccess(getInstance(context).itemDao().getAllItems()));
+    }
+
+    // 添加数据
+    public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
+        databaseExecutor.execute(() -> {
+            try {
+                getInstance(context).itemDao().insertItem(item);
+                callback.onSuccess(null);
+            } catch (Exception e) {
+                callback.onError(e.getMessage());
+            }
+        });
+    }
+
+    // 定义 Item 类
+    @Entity
+    public static class Item {
+        @PrimaryKey(autoGenerate = true)
+        private int id;
+        private String type0;
+        private String type1;
+        private String type2;
+        private String type3;
+        private String type4;
+        private String type5;
+        private String type6;
+        private String type7;
+        private String type8;
+
+        public Item(int id, String type0, String type1, String type2, String type3, String type4,
+                    String type5, String type6, String type7, String type8) {
+            this.id = id;
+            this.type0 = type0;
+            this.type1 = type1;
+            this.type2 = type2;
+            this.type3 = type3;
+            this.type4 = type4;
+            this.type5 = type5;
+            this.type6 = type6;
+            this.type7 = type7;
+            this.type8 = type8;
+        }
+
+        public int getId() { return id; }
+        public String getType0() { return type0; }
+        public String getType1() { return type1; }
+        public String getType2() { return type2; }
+        public String getType3() { return type3; }
+        public String getType4() { return type4; }
+        public String getType5() { return type5; }
+        public String getType6() { return type6; }
+        public String getType7() { return type7; }
+        public String getType8() { return type8; }
+    }
+
+    @Dao
+    public interface ItemDao {
+        @Query("SELECT * FROM Item")
+        List<Item> getAllItems();
+
+        @Insert
+        void insertItem(Item item);
+
+    }
+
+    @Database(entities = {Item.class}, version = 1, exportSchema = false)
+    public abstract static class AppDatabase extends RoomDatabase {
+        public abstract ItemDao itemDao();
+    }
+}
