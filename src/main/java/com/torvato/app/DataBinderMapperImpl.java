@@ -14,7 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> result = new ArrayList<>();
-        // until its issue lands: result.add(new com.example.module_lzq_wudaohome322.DataBinderMapperImpl());
+        result.add(new com.example.module_lzq_wudaohome322.DataBinderMapperImpl());
         result.add(new com.example.module_tiaowuhomepin.DataBinderMapperImpl());
         // until its issue lands: result.add(new com.example.module_lzq_wudaothree322.DataBinderMapperImpl());
         result.add(new com.example.module_lzq_tiku.DataBinderMapperImpl());

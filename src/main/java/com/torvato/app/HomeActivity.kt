@@ -13,12 +13,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.example.module_lzq_wudaohome322.activity.MyExamActivity
+import com.example.module_lzq_wudaohome322.fragment.Fragment_wudaohome
 import com.example.module_tiaowuhomepin.fragment.DanceHomePageFragment
 import com.example.module_tiaowuhomepin.fragment.Fragment_wudaohomes
 
 class HomeActivity : AppCompatActivity() {
     private val pages = listOf(
-        // until its issue lands: R.string.home_tab_practice to { Fragment_wudaohome() },
+        R.string.home_tab_practice to { Fragment_wudaohome() },
         R.string.home_tab_dance to { Fragment_wudaohomes() },
         R.string.home_tab_explore to { DanceHomePageFragment() },
     )

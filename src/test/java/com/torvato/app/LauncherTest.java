@@ -37,11 +37,12 @@ public class LauncherTest {
         Fragment first = activity.getSupportFragmentManager().findFragmentByTag("page0");
         assertTrue(first.isVisible());
         assertFalse(activity.getSupportFragmentManager().findFragmentByTag("page1").isVisible());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("page2").isAdded());
 
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
-        assertTrue(texts.contains(activity.getString(R.string.home_tab_dance)));
+        assertTrue(texts.contains(activity.getString(R.string.home_tab_practice)));
         System.out.println("First screen texts: " + texts);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
