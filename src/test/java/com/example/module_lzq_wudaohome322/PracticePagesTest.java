@@ -1,0 +1,164 @@
+package com.example.module_lzq_wudaohome322;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_lzq_danci_zixi.fragment.NoteSelfStudyFragment;
+import com.example.module_lzq_wudaohome322.activity.Actiivty_addtype;
+import com.example.module_lzq_wudaohome322.activity.Activity_lianwuall;
+import com.example.module_lzq_wudaohome322.activity.Activity_xuexijilu;
+import com.example.module_lzq_wudaohome322.activity.Activity_zixishis;
+import com.example.module_lzq_wudaohome322.activity.DanceBasicTrainingActivity;
+import com.example.module_lzq_wudaohome322.activity.DanceGuideActivity;
+import com.example.module_lzq_wudaohome322.fragment.Fragment_wudaohome;
+import com.example.module_lzq_wudaohome322.utils.RoomUtil_dakas;
+import com.example.module_lzq_wudaohome322.utils.RoomUtil_julutype;
+import com.example.module_lzq_wudaohome322.utils.TimeUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** The practice pages, each from the home page, through the real activities and Room. */
+@RunWith(RobolectricTestRunner.class)
+public class PracticePagesTest {
+
+    /** Lets the Room thread answer and the main looper run what it posts, until the check holds. */
+    private static void waitFor(BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(check.getAsBoolean());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static List<RoomUtil_dakas.Item> checkIns() throws Exception {
+        CompletableFuture<List<RoomUtil_dakas.Item>> all = new CompletableFuture<>();
+        RoomUtil_dakas.getAllItems(RuntimeEnvironment.getApplication(), new RoomUtil_dakas.DatabaseCallback<List<RoomUtil_dakas.Item>>() {
+            @Override public void onSuccess(List<RoomUtil_dakas.Item> result) { all.complete(result); }
+            @Override public void onError(String error) { all.completeExceptionally(new AssertionError(error)); }
+        });
+        return all.get(5, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void startAndEndAPracticeKeepTheCheckInAndTheEntriesOpenTheirPages() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Fragment_wudaohome()).commitNow();
+        View root = host.findViewById(android.R.id.content);
+        root.findViewById(R.id.rl_wudaohomekaishi).performClick();
+        String start = text(root, R.id.tv_wudaohomekaishi);
+        assertTrue(start.matches("\\d\\d:\\d\\d"));
+        root.findViewById(R.id.rl_wudaohomejieshu).performClick();
+        waitFor(() -> text(root, R.id.tv_wudaohomekaishi).equals(start) && !text(root, R.id.tv_wudaohomeshi).isEmpty());
+        List<RoomUtil_dakas.Item> kept = checkIns();
+        kept.removeIf(item -> !item.getType8().equals(TimeUtil.getYMDString()));
+        assertEquals(1, kept.size());
+        assertEquals(start, kept.get(0).getType0());
+        assertEquals(TimeUtil.getYMDString(), kept.get(0).getType8());
+        assertEquals("0", text(root, R.id.tv_wudaohomeshi));
+
+        int[] entries = {R.id.rl_wudaohomejilu, R.id.rl_wudaotwofenxi, R.id.rl_wudaotwozixishi, R.id.rl_wudaotwolingjichu, R.id.rl_wudaotwojibengong};
+        Class<?>[] pages = {Activity_xuexijilu.class, Activity_lianwuall.class, Activity_zixishis.class, DanceGuideActivity.class, DanceBasicTrainingActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            root.findViewById(entries[i]).performClick();
+            assertEquals(pages[i].getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void studyRecordListsTheKeptCheckInsByDay() throws Exception {
+        CompletableFuture<Void> done = new CompletableFuture<>();
+        RoomUtil_dakas.insertItem(RuntimeEnvironment.getApplication(),
+                new RoomUtil_dakas.Item(0, "08:00", "09:30", "", "", "", "", "", "", "2026-12-01"),
+                new RoomUtil_dakas.DatabaseCallback<Void>() {
+                    @Override public void onSuccess(Void result) { done.complete(null); }
+                    @Override public void onError(String error) { done.completeExceptionally(new AssertionError(error)); }
+                });
+        done.get(5, TimeUnit.SECONDS);
+        Activity_xuexijilu page = Robolectric.buildActivity(Activity_xuexijilu.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rlcv_xuexijilu);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        // Days come newest first: the kept day is the last one (a check-in of today may precede it).
+        View day = list.getChildAt(list.getChildCount() - 1);
+        assertEquals("2026-12-01", text(day, R.id.tv_date));
+        assertEquals("1", text(day, R.id.tv_hours));
+        assertEquals("30", text(day, R.id.tv_minutes));
+    }
+
+    @Test
+    public void addedTypeIsKeptAndShownOnThePracticeRecords() throws Exception {
+        Actiivty_addtype add = Robolectric.buildActivity(Actiivty_addtype.class).setup().get();
+        ((EditText) add.findViewById(R.id.et_addtypename)).setText("芭蕾");
+        add.findViewById(R.id.iv_addtypebaocun).performClick();
+        waitFor(add::isFinishing);
+        CompletableFuture<List<RoomUtil_julutype.Item>> types = new CompletableFuture<>();
+        RoomUtil_julutype.getAllItems(add, new RoomUtil_julutype.DatabaseCallback<List<RoomUtil_julutype.Item>>() {
+            @Override public void onSuccess(List<RoomUtil_julutype.Item> result) { types.complete(result); }
+            @Override public void onError(String error) { }
+        });
+        assertEquals("芭蕾", types.get(5, TimeUnit.SECONDS).get(0).getType0());
+
+        Activity_lianwuall all = Robolectric.buildActivity(Activity_lianwuall.class).setup().get();
+        RecyclerView typeList = all.findViewById(R.id.rlcv_lianwyalltype);
+        waitFor(() -> typeList.getAdapter() != null && typeList.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void selfStudyRoomKeepsItsNote() {
+        org.robolectric.android.controller.ActivityController<Activity_zixishis> controller =
+                Robolectric.buildActivity(Activity_zixishis.class).setup();
+        Activity_zixishis room = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NoteSelfStudyFragment fragment = (NoteSelfStudyFragment) room.getSupportFragmentManager().findFragmentById(R.id.fl_zixishi);
+        EditText note = findEditText(fragment.getView());
+        note.setText("今天练了擦地");
+        controller.pause().stop().destroy();
+        Activity_zixishis again = Robolectric.buildActivity(Activity_zixishis.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("今天练了擦地", findEditText(again.findViewById(R.id.fl_zixishi)).getText().toString());
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void guideAndBasicTrainingShowTheirContent() {
+        View guide = Robolectric.buildActivity(DanceGuideActivity.class).setup().get().getWindow().getDecorView();
+        assertTrue(guide.findViewById(R.id.toolbar).isShown());
+        View training = Robolectric.buildActivity(DanceBasicTrainingActivity.class, new Intent()).setup().get().getWindow().getDecorView();
+        assertTrue(training.findViewById(R.id.toolbar).isShown());
+    }
+}
