@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.example.module_lzq_tiku.activity.Actiivt_shoucang
 import com.example.module_lzq_wudaohome322.activity.MyExamActivity
 import com.example.module_lzq_wudaohome322.fragment.Fragment_wudaohome
 import com.example.module_tiaowuhomepin.fragment.DanceHomePageFragment
@@ -31,6 +32,9 @@ class HomeActivity : AppCompatActivity() {
         pages.forEachIndexed { index, (title, _) -> tabs.addView(tab(title) { show(index) }) }
         tabs.addView(tab(R.string.home_tab_my_exam) {
             startActivity(Intent(this, MyExamActivity::class.java))
+        })
+        tabs.addView(tab(R.string.home_tab_collect) {
+            startActivity(Intent(this, Actiivt_shoucang::class.java))
         })
         if (savedInstanceState == null) {
             val transaction = supportFragmentManager.beginTransaction()

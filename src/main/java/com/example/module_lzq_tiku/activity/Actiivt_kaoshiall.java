@@ -96,9 +96,6 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
 
         initAdapter();
         onclick();
-        // Runs after initAdapter and onclick so the adapter and its item listener exist when the
-        // first question is shown.
-        getData(type);
 
         timerUtils = new TimerUtils(new TimerUtils.TimerCallback() {
             @Override
@@ -115,6 +112,9 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
             }
         });
         timerUtils.start();
+        // Runs after initAdapter, onclick and the timer so the adapter, its item listener and the
+        // timer exist when the first question is shown (an empty bank goes straight to the result).
+        getData(type);
     }
 
     /**
@@ -233,13 +233,13 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
 
         // 交卷按钮
         binding.rlJiaojuan.setOnClickListener(v -> {
-            // Sends the counters, the last time and list2.size() - 1 as "number", then finishes so
+            // Sends the counters, the last time and list2.size() as "number", then finishes so
             // Back does not return to this session.
             startActivity(new Intent(Actiivt_kaoshiall.this, Activity_jiesuan.class)
                     .putExtra("dadui", dadui)
                     .putExtra("dacuo", dacuo)
                     .putExtra("timer", timer)
-                    .putExtra("number", list2.size() - 1)
+                    .putExtra("number", list2.size())
             );
             finish();
         });
@@ -310,7 +310,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         }
 
         // Past the last question: stops the timer and opens the result screen; with 10 questions,
-        // tinumber 10 lands here and "number" is 9.
+        // tinumber 10 lands here and "number" is 10.
         if (tinumber >= list2.size()) {
             timerUtils.stop();
             Toast.makeText(Actiivt_kaoshiall.this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
@@ -318,7 +318,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
                     .putExtra("dadui", dadui)
                     .putExtra("dacuo", dacuo)
                     .putExtra("timer", timer)
-                    .putExtra("number", list2.size() - 1)
+                    .putExtra("number", list2.size())
             );
             finish();
             return;
