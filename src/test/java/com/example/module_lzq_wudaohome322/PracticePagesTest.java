@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,11 +18,16 @@ import com.example.module_lzq_danci_zixi.fragment.NoteSelfStudyFragment;
 import com.example.module_lzq_wudaohome322.activity.Actiivty_addtype;
 import com.example.module_lzq_wudaohome322.activity.Activity_lianwuall;
 import com.example.module_lzq_wudaohome322.activity.Activity_xuexijilu;
+import com.example.module_lzq_wudaohome322.activity.Activity_zhanbis;
 import com.example.module_lzq_wudaohome322.activity.Activity_zixishis;
+import com.example.module_lzq_wudaohome322.activity.Activityr_addjilus;
+import com.example.module_lzq_wudaohome322.activity.Activityr_xiugaijilus;
 import com.example.module_lzq_wudaohome322.activity.DanceBasicTrainingActivity;
 import com.example.module_lzq_wudaohome322.activity.DanceGuideActivity;
 import com.example.module_lzq_wudaohome322.fragment.Fragment_wudaohome;
 import com.example.module_lzq_wudaohome322.utils.RoomUtil_dakas;
+import com.example.module_lzq_wudaohome322.utils.BarChartView;
+import com.example.module_lzq_wudaohome322.utils.RoomUtil_jilis;
 import com.example.module_lzq_wudaohome322.utils.RoomUtil_julutype;
 import com.example.module_lzq_wudaohome322.utils.TimeUtil;
 
@@ -30,7 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -126,6 +134,55 @@ public class PracticePagesTest {
         Activity_lianwuall all = Robolectric.buildActivity(Activity_lianwuall.class).setup().get();
         RecyclerView typeList = all.findViewById(R.id.rlcv_lianwyalltype);
         waitFor(() -> typeList.getAdapter() != null && typeList.getAdapter().getItemCount() == 1);
+
+        // A record of that type: the type is picked in the dialog's wheel, then saved in Room.
+        Activityr_addjilus record = Robolectric.buildActivity(Activityr_addjilus.class).setup().get();
+        ((EditText) record.findViewById(R.id.et_addjilusname)).setText("晨练");
+        ((EditText) record.findViewById(R.id.et_addjilusshichang)).setText("30");
+        waitFor(() -> {
+            record.findViewById(R.id.tv_addjilustype).performClick();
+            return ShadowDialog.getLatestDialog() != null;
+        });
+        View wheel = ShadowDialog.getLatestDialog().findViewById(R.id.picsv);
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        record.findViewById(R.id.rl_addjilusbaocun).performClick();
+        waitFor(record::isFinishing);
+        CompletableFuture<List<RoomUtil_jilis.Item>> records = new CompletableFuture<>();
+        RoomUtil_jilis.getUsersContainingString(record, "芭蕾", new RoomUtil_jilis.DatabaseCallback<List<RoomUtil_jilis.Item>>() {
+            @Override public void onSuccess(List<RoomUtil_jilis.Item> result) { records.complete(result); }
+            @Override public void onError(String error) { }
+        });
+        assertEquals(1, records.get(5, TimeUnit.SECONDS).size());
+
+        // The year's share of time charts it by its type.
+        Activity_zhanbis shares = Robolectric.buildActivity(Activity_zhanbis.class).setup().get();
+        shares.findViewById(R.id.rl_zhanbisnian).performClick();
+        Field labels = BarChartView.class.getDeclaredField("labels");
+        labels.setAccessible(true);
+        BarChartView bars = shares.findViewById(R.id.barChartView);
+        waitFor(() -> {
+            try {
+                return ((List<?>) labels.get(bars)).contains("芭蕾");
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        // Editing the first record of that type keeps the change in Room.
+        Intent edit = new Intent(record, Activityr_xiugaijilus.class).putExtra("type", "芭蕾").putExtra("position", 0);
+        Activityr_xiugaijilus editor = Robolectric.buildActivity(Activityr_xiugaijilus.class, edit).setup().get();
+        EditText minutes = editor.findViewById(R.id.et_addjilusshichang);
+        waitFor(() -> "30".equals(minutes.getText().toString()));
+        minutes.setText("45");
+        editor.findViewById(R.id.rl_addjilusbaocun).performClick();
+        waitFor(editor::isFinishing);
+        CompletableFuture<List<RoomUtil_jilis.Item>> edited = new CompletableFuture<>();
+        RoomUtil_jilis.getUsersContainingString(record, "芭蕾", new RoomUtil_jilis.DatabaseCallback<List<RoomUtil_jilis.Item>>() {
+            @Override public void onSuccess(List<RoomUtil_jilis.Item> result) { edited.complete(result); }
+            @Override public void onError(String error) { }
+        });
+        assertEquals("45", edited.get(5, TimeUnit.SECONDS).get(0).getType2());
     }
 
     @Test
