@@ -12,6 +12,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.example.module_lzq_tiku.activity.Actiivt_cuoti
+import com.example.module_lzq_tiku.activity.Actiivt_kaoshiall
 import com.example.module_lzq_tiku.activity.Actiivt_shoucang
 import com.example.module_lzq_wudaohome322.activity.MyExamActivity
 import com.example.module_lzq_wudaohome322.fragment.Fragment_wudaohome
@@ -32,6 +34,12 @@ class HomeActivity : AppCompatActivity() {
         pages.forEachIndexed { index, (title, _) -> tabs.addView(tab(title) { show(index) }) }
         tabs.addView(tab(R.string.home_tab_my_exam) {
             startActivity(Intent(this, MyExamActivity::class.java))
+        })
+        tabs.addView(tab(R.string.home_tab_exam) {
+            startActivity(Intent(this, Actiivt_kaoshiall::class.java).putExtra("type", "舞蹈考级").putExtra("leixing", "正常"))
+        })
+        tabs.addView(tab(R.string.home_tab_wrong) {
+            startActivity(Intent(this, Actiivt_cuoti::class.java))
         })
         tabs.addView(tab(R.string.home_tab_collect) {
             startActivity(Intent(this, Actiivt_shoucang::class.java))

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,11 +18,12 @@ import com.example.module_lzq_tiku.activity.Actiivt_kaoshiall;
 import com.example.module_lzq_tiku.activity.Actiivt_shoucang;
 import com.example.module_lzq_tiku.activity.Activity_jiesuan;
 
+import com.torvato.app.HomeActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -43,9 +45,14 @@ public class TikuTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Opens the question bank as the launcher's tab does. */
     private static Actiivt_kaoshiall exam() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Actiivt_kaoshiall.class)
-                .putExtra("type", "舞蹈考级").putExtra("leixing", "正常");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewGroup tabs = home.findViewById(com.torvato.app.R.id.home_tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("题库".contentEquals(((TextView) tabs.getChildAt(i)).getText())) tabs.getChildAt(i).performClick();
+        }
+        Intent intent = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(Actiivt_kaoshiall.class, intent).setup().get();
     }
 

@@ -121,7 +121,7 @@ public class PracticePagesTest {
     @Test
     public void addedTypeIsKeptAndShownOnThePracticeRecords() throws Exception {
         Actiivty_addtype add = Robolectric.buildActivity(Actiivty_addtype.class).setup().get();
-        ((EditText) add.findViewById(R.id.et_addtypename)).setText("芭蕾");
+        ((EditText) add.findViewById(R.id.et_addtypename)).setText("爵士");
         add.findViewById(R.id.iv_addtypebaocun).performClick();
         waitFor(add::isFinishing);
         CompletableFuture<List<RoomUtil_julutype.Item>> types = new CompletableFuture<>();
@@ -129,7 +129,7 @@ public class PracticePagesTest {
             @Override public void onSuccess(List<RoomUtil_julutype.Item> result) { types.complete(result); }
             @Override public void onError(String error) { }
         });
-        assertEquals("芭蕾", types.get(5, TimeUnit.SECONDS).get(0).getType0());
+        assertEquals("爵士", types.get(5, TimeUnit.SECONDS).get(0).getType0());
 
         Activity_lianwuall all = Robolectric.buildActivity(Activity_lianwuall.class).setup().get();
         RecyclerView typeList = all.findViewById(R.id.rlcv_lianwyalltype);
@@ -149,7 +149,7 @@ public class PracticePagesTest {
         record.findViewById(R.id.rl_addjilusbaocun).performClick();
         waitFor(record::isFinishing);
         CompletableFuture<List<RoomUtil_jilis.Item>> records = new CompletableFuture<>();
-        RoomUtil_jilis.getUsersContainingString(record, "芭蕾", new RoomUtil_jilis.DatabaseCallback<List<RoomUtil_jilis.Item>>() {
+        RoomUtil_jilis.getUsersContainingString(record, "爵士", new RoomUtil_jilis.DatabaseCallback<List<RoomUtil_jilis.Item>>() {
             @Override public void onSuccess(List<RoomUtil_jilis.Item> result) { records.complete(result); }
             @Override public void onError(String error) { }
         });
@@ -163,14 +163,14 @@ public class PracticePagesTest {
         BarChartView bars = shares.findViewById(R.id.barChartView);
         waitFor(() -> {
             try {
-                return ((List<?>) labels.get(bars)).contains("芭蕾");
+                return ((List<?>) labels.get(bars)).contains("爵士");
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);
             }
         });
 
         // Editing the first record of that type keeps the change in Room.
-        Intent edit = new Intent(record, Activityr_xiugaijilus.class).putExtra("type", "芭蕾").putExtra("position", 0);
+        Intent edit = new Intent(record, Activityr_xiugaijilus.class).putExtra("type", "爵士").putExtra("position", 0);
         Activityr_xiugaijilus editor = Robolectric.buildActivity(Activityr_xiugaijilus.class, edit).setup().get();
         EditText minutes = editor.findViewById(R.id.et_addjilusshichang);
         waitFor(() -> "30".equals(minutes.getText().toString()));
@@ -178,7 +178,7 @@ public class PracticePagesTest {
         editor.findViewById(R.id.rl_addjilusbaocun).performClick();
         waitFor(editor::isFinishing);
         CompletableFuture<List<RoomUtil_jilis.Item>> edited = new CompletableFuture<>();
-        RoomUtil_jilis.getUsersContainingString(record, "芭蕾", new RoomUtil_jilis.DatabaseCallback<List<RoomUtil_jilis.Item>>() {
+        RoomUtil_jilis.getUsersContainingString(record, "爵士", new RoomUtil_jilis.DatabaseCallback<List<RoomUtil_jilis.Item>>() {
             @Override public void onSuccess(List<RoomUtil_jilis.Item> result) { edited.complete(result); }
             @Override public void onError(String error) { }
         });

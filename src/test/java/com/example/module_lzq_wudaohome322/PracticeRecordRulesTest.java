@@ -43,23 +43,24 @@ public class PracticeRecordRulesTest {
 
     @Test
     public void recordsAreFilteredByTypeAndPeriodAndEditedByPosition() throws Exception {
-        add("擦地", "2026-11-30", "芭蕾");
-        add("伦巴", "2026-12-01", "拉丁");
-        add("蹲", "2026-12-02", "芭蕾");
+        int before = ofType(null).size(); // records other tests kept in the shared database
+        add("擦地", "2025-11-30", "芭蕾");
+        add("伦巴", "2025-12-01", "拉丁");
+        add("蹲", "2025-12-02", "芭蕾");
         assertEquals(2, ofType("芭蕾").size());
-        assertEquals(3, ofType(null).size());
+        assertEquals(before + 3, ofType(null).size());
 
         CompletableFuture<List<RoomUtil_jilis.Item>> december = new CompletableFuture<>();
-        RoomUtil_jilis.getUsersContainingString3(context, "2026-12", into(december));
+        RoomUtil_jilis.getUsersContainingString3(context, "2025-12", into(december));
         assertEquals(2, december.get(5, TimeUnit.SECONDS).size());
         CompletableFuture<List<RoomUtil_jilis.Item>> day = new CompletableFuture<>();
-        RoomUtil_jilis.getUsersContainingString2(context, "2026-11-30", into(day));
+        RoomUtil_jilis.getUsersContainingString2(context, "2025-11-30", into(day));
         assertEquals("擦地", day.get(5, TimeUnit.SECONDS).get(0).getType0());
 
         // Position 1 of the 芭蕾 list is the second 芭蕾 record, not the second record overall.
         CompletableFuture<Void> edited = new CompletableFuture<>();
         RoomUtil_jilis.updateItemBySpecificDataAndIndex(context, "芭蕾", 1,
-                new RoomUtil_jilis.Item(0, "大跳", "2026-12-03", "45", "", "", "", "", "", "芭蕾"), into(edited));
+                new RoomUtil_jilis.Item(0, "大跳", "2025-12-03", "45", "", "", "", "", "", "芭蕾"), into(edited));
         edited.get(5, TimeUnit.SECONDS);
         List<RoomUtil_jilis.Item> ballet = ofType("芭蕾");
         assertEquals("擦地", ballet.get(0).getType0());
@@ -72,7 +73,7 @@ public class PracticeRecordRulesTest {
             outOfRange.get(5, TimeUnit.SECONDS);
             throw new AssertionError("an edit past the end of the list must fail");
         } catch (java.util.concurrent.ExecutionException expected) {
-            assertEquals(3, ofType(null).size());
+            assertEquals(before + 3, ofType(null).size());
         }
     }
 }
