@@ -51,7 +51,7 @@ for f in glob.glob('src/main/java/com/example/*/R.java'):
     for line in open(f, encoding='utf-8'):
         m = re.search(r'class (\w+) \{', line)
         if m: typ = m.group(1)
-        m = re.search(r'int (\w+) = (\d+);', line)
+        m = re.search(r'int (\w+) ?= ?(\d+);', line)
         if m: out[(typ, m.group(1))] = int(m.group(2))
 os.makedirs(res + '/values', exist_ok=True)
 with open(res + '/values/public.xml', 'w') as w:

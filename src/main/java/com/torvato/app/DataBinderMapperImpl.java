@@ -16,7 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         List<DataBinderMapper> result = new ArrayList<>();
         result.add(new com.example.module_lzq_wudaohome322.DataBinderMapperImpl());
         result.add(new com.example.module_tiaowuhomepin.DataBinderMapperImpl());
-        // until its issue lands: result.add(new com.example.module_lzq_wudaothree322.DataBinderMapperImpl());
+        result.add(new com.example.module_lzq_wudaothree322.DataBinderMapperImpl());
         result.add(new com.example.module_lzq_tiku.DataBinderMapperImpl());
         return result;
     }

@@ -12,11 +12,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.example.module_lzq_tiku.activity.Actiivt_cuoti
-import com.example.module_lzq_tiku.activity.Actiivt_kaoshiall
 import com.example.module_lzq_tiku.activity.Actiivt_shoucang
 import com.example.module_lzq_wudaohome322.activity.MyExamActivity
 import com.example.module_lzq_wudaohome322.fragment.Fragment_wudaohome
+import com.example.module_lzq_wudaothree322.fragment.Fragment_tiaowuthree
 import com.example.module_tiaowuhomepin.fragment.DanceHomePageFragment
 import com.example.module_tiaowuhomepin.fragment.Fragment_wudaohomes
 
@@ -25,6 +24,7 @@ class HomeActivity : AppCompatActivity() {
         R.string.home_tab_practice to { Fragment_wudaohome() },
         R.string.home_tab_dance to { Fragment_wudaohomes() },
         R.string.home_tab_explore to { DanceHomePageFragment() },
+        R.string.home_tab_grade to { Fragment_tiaowuthree() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,12 +34,6 @@ class HomeActivity : AppCompatActivity() {
         pages.forEachIndexed { index, (title, _) -> tabs.addView(tab(title) { show(index) }) }
         tabs.addView(tab(R.string.home_tab_my_exam) {
             startActivity(Intent(this, MyExamActivity::class.java))
-        })
-        tabs.addView(tab(R.string.home_tab_exam) {
-            startActivity(Intent(this, Actiivt_kaoshiall::class.java).putExtra("type", "舞蹈考级").putExtra("leixing", "正常"))
-        })
-        tabs.addView(tab(R.string.home_tab_wrong) {
-            startActivity(Intent(this, Actiivt_cuoti::class.java))
         })
         tabs.addView(tab(R.string.home_tab_collect) {
             startActivity(Intent(this, Actiivt_shoucang::class.java))

@@ -45,13 +45,14 @@ public class TikuTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Opens the question bank as the launcher's tab does. */
+    /** Opens the question bank from the launcher's grade-exam page. */
     private static Actiivt_kaoshiall exam() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewGroup tabs = home.findViewById(com.torvato.app.R.id.home_tabs);
         for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("题库".contentEquals(((TextView) tabs.getChildAt(i)).getText())) tabs.getChildAt(i).performClick();
+            if ("考级".contentEquals(((TextView) tabs.getChildAt(i)).getText())) tabs.getChildAt(i).performClick();
         }
+        home.findViewById(com.example.module_lzq_wudaothree322.R.id.ll_wudaohomekaoti).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(Actiivt_kaoshiall.class, intent).setup().get();
     }
