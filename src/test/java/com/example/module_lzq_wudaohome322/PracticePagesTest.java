@@ -1,6 +1,7 @@
 package com.example.module_lzq_wudaohome322;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import com.example.module_lzq_wudaohome322.activity.DanceGuideActivity;
 import com.example.module_lzq_wudaohome322.fragment.Fragment_wudaohome;
 import com.example.module_lzq_wudaohome322.utils.RoomUtil_dakas;
 import com.example.module_lzq_wudaohome322.utils.BarChartView;
+import com.example.module_lzq_wudaohome322.utils.LineChartView;
 import com.example.module_lzq_wudaohome322.utils.RoomUtil_jilis;
 import com.example.module_lzq_wudaohome322.utils.RoomUtil_julutype;
 import com.example.module_lzq_wudaohome322.utils.TimeUtil;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -87,6 +90,15 @@ public class PracticePagesTest {
         assertEquals(start, kept.get(0).getType0());
         assertEquals(TimeUtil.getYMDString(), kept.get(0).getType8());
         assertEquals("0", text(root, R.id.tv_wudaohomeshi));
+
+        // Once a session ends, start begins a new one, kept as a row of its own.
+        root.findViewById(R.id.rl_wudaohomekaishi).performClick();
+        assertNotEquals("已经开始学习了", ShadowToast.getTextOfLatestToast());
+        root.findViewById(R.id.rl_wudaohomejieshu).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        kept = checkIns();
+        kept.removeIf(item -> !item.getType8().equals(TimeUtil.getYMDString()));
+        assertEquals(2, kept.size());
 
         int[] entries = {R.id.rl_wudaohomejilu, R.id.rl_wudaotwofenxi, R.id.rl_wudaotwozixishi, R.id.rl_wudaotwolingjichu, R.id.rl_wudaotwojibengong};
         Class<?>[] pages = {Activity_xuexijilu.class, Activity_lianwuall.class, Activity_zixishis.class, DanceGuideActivity.class, DanceBasicTrainingActivity.class};
@@ -161,13 +173,7 @@ public class PracticePagesTest {
         Field labels = BarChartView.class.getDeclaredField("labels");
         labels.setAccessible(true);
         BarChartView bars = shares.findViewById(R.id.barChartView);
-        waitFor(() -> {
-            try {
-                return ((List<?>) labels.get(bars)).contains("爵士");
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> listIn(labels, bars).contains("爵士"));
 
         // Editing the first record of that type keeps the change in Room.
         Intent edit = new Intent(record, Activityr_xiugaijilus.class).putExtra("type", "爵士").putExtra("position", 0);
@@ -183,6 +189,21 @@ public class PracticePagesTest {
             @Override public void onError(String error) { }
         });
         assertEquals("45", edited.get(5, TimeUnit.SECONDS).get(0).getType2());
+
+        // The edited record still counts on its day's line of the week.
+        Activity_zhanbis week = Robolectric.buildActivity(Activity_zhanbis.class).setup().get();
+        Field points = LineChartView.class.getDeclaredField("yData");
+        points.setAccessible(true);
+        LineChartView line = week.findViewById(R.id.lineChartView);
+        waitFor(() -> listIn(points, line).contains(45f));
+    }
+
+    private static List<?> listIn(Field field, View view) {
+        try {
+            return (List<?>) field.get(view);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -227,6 +227,7 @@ public class Activityr_addjilus extends BaseMvvmActivity<ActiivtyAddjilusLayoutB
                 ymd=year+"-"+mMonth+"-"+dayOfMonth1;
                 ym=year+"-"+mMonth;
                 y=year+"";
+                binding.tvAddjilusdate.setText(ymd);
             }
         }, year, month, day);
 

@@ -75,9 +75,9 @@ public class Activityr_xiugaijilus extends BaseMvvmActivity<ActiivtyAddjilusLayo
             // Same required set as on the add screen: category, name and shichang; didian and
             // beizhu may be null.
             if(types!=null&&mName!=null&&shichang!=null){
-                // Only the full date is tracked here, so the three slots that the add screen fills
-                // with year, year-month and full date receive empty strings; the id slot is 0.
-                RoomUtil_jilis.Item item = new RoomUtil_jilis.Item(0, mName, ymd, shichang, didian, beizhu,"","","",types);
+                // Only the full date is tracked here, so the year and year-month slots that the add
+                // screen fills are cut from it; the id slot is 0.
+                RoomUtil_jilis.Item item = new RoomUtil_jilis.Item(0, mName, ymd, shichang, didian, beizhu,ymd.substring(0,4),ymd.substring(0,7),ymd,types);
                 // The target record is found by category and position, not by the id inside item.
                 RoomUtil_jilis.updateItemBySpecificDataAndIndex(this, types, mPosition, item, new RoomUtil_jilis.DatabaseCallback<Void>() {
                     @Override
@@ -249,6 +249,7 @@ public class Activityr_xiugaijilus extends BaseMvvmActivity<ActiivtyAddjilusLayo
                 String  mMonth =String.format("%02d", month + 1);
                 String dayOfMonth1=String.format("%02d", dayOfMonth);
                 ymd=year+"-"+mMonth+"-"+dayOfMonth1;
+                binding.tvAddjilusdate.setText(ymd);
             }
         }, year, month, day);
 

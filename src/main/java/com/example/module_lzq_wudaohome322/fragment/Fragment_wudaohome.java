@@ -38,8 +38,8 @@ import java.util.Locale;
 public class Fragment_wudaohome extends BaseMvvmFragment<FragmentWudaohomeLayoutBinding, BaseViewModel> {
 
     /**
-     * Start time string from TimeUtil.getMS. It is null until the first start tap, and it is never
-     * cleared in this class, so start is recorded only once per fragment instance.
+     * Start time string from TimeUtil.getMS. It is null until a start tap and is cleared once the
+     * end tap has built the row, so each start begins a new session.
      */
     private String mksMs = null;
     private String mjsMs = null;
@@ -178,7 +178,7 @@ public class Fragment_wudaohome extends BaseMvvmFragment<FragmentWudaohomeLayout
 
     private void onclick() {
 
-        // Start handler: a second tap only shows a toast and keeps the first recorded time.
+        // Start handler: a second tap before the end only shows a toast and keeps the recorded time.
         binding.rlWudaohomekaishi.setOnClickListener(v -> {
 //            记录开始
 //            判断是否已经有开始时间，如果有就提示，并且不能修改。如果没有就记录开始时间
@@ -204,6 +204,7 @@ public class Fragment_wudaohome extends BaseMvvmFragment<FragmentWudaohomeLayout
                 // The first argument is 0 and the six middle fields are empty strings. Only start,
                 // end and date carry data.
                 RoomUtil_dakas.Item item = new RoomUtil_dakas.Item(0, mksMs, mjsMs, "", "", "", "", "", "", mYmd);
+                mksMs = null;
                 RoomUtil_dakas.insertItem(requireActivity(), item, new RoomUtil_dakas.DatabaseCallback<Void>() {
                     @Override
                     public void onSuccess(Void data) {
