@@ -16,14 +16,12 @@ import com.example.module_lzq_tiku.activity.Actiivt_shoucang
 import com.example.module_lzq_wudaohome322.activity.MyExamActivity
 import com.example.module_lzq_wudaohome322.fragment.Fragment_wudaohome
 import com.example.module_lzq_wudaothree322.fragment.Fragment_tiaowuthree
-import com.example.module_tiaowuhomepin.fragment.DanceHomePageFragment
 import com.example.module_tiaowuhomepin.fragment.Fragment_wudaohomes
 
 class HomeActivity : AppCompatActivity() {
     private val pages = listOf(
         R.string.home_tab_practice to { Fragment_wudaohome() },
         R.string.home_tab_dance to { Fragment_wudaohomes() },
-        R.string.home_tab_explore to { DanceHomePageFragment() },
         R.string.home_tab_grade to { Fragment_tiaowuthree() },
     )
 

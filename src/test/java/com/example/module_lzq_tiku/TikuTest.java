@@ -20,11 +20,13 @@ import com.example.module_lzq_tiku.activity.Activity_jiesuan;
 
 import com.torvato.app.HomeActivity;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /** The question bank: answer, hand in, the wrong-question book and the collection. */
@@ -68,6 +70,8 @@ public class TikuTest {
 
     @Test
     public void oneRightOneWrongIsScoredAndTheWrongOneIsInTheBook() throws Exception {
+        // A random run first: the plain run after it still walks the bank in file order.
+        Robolectric.buildActivity(Actiivt_kaoshiall.class, new Intent().putExtra("type", "舞蹈考级").putExtra("leixing", "随机")).setup();
         Actiivt_kaoshiall exam = exam();
         assertEquals(Q1, text(exam, R.id.tv_kaoshiall_title));
         answer(exam, 0, R.id.rl_tikushangyiti);
@@ -76,6 +80,11 @@ public class TikuTest {
         assertEquals(Q2, text(exam, R.id.tv_kaoshiall_title));
         answer(exam, 0, R.id.rl_tikushangyiti);
         assertEquals(View.VISIBLE, exam.findViewById(R.id.tv_kaoshiall_jiexi).getVisibility());
+        JSONArray bank = new JSONArray(new String(exam.getAssets().open("舞蹈考级.json").readAllBytes(), StandardCharsets.UTF_8));
+        for (int i = 2; i < bank.length(); i++) {
+            exam.findViewById(R.id.rl_tikuxiayiti).performClick();
+            assertEquals(bank.getJSONObject(i).getString("question"), text(exam, R.id.tv_kaoshiall_title));
+        }
         exam.findViewById(R.id.rl_jiaojuan).performClick();
 
         Intent handedIn = shadowOf(exam).getNextStartedActivity();
@@ -83,7 +92,7 @@ public class TikuTest {
         Activity result = Robolectric.buildActivity(Activity_jiesuan.class, handedIn).setup().get();
         assertEquals("1题", text(result, R.id.tv_jiesuan_dadui));
         assertEquals("1分", text(result, R.id.tv_jiesuan_fenshu));
-        assertEquals("25.0%", text(result, R.id.tv_jiesuan_zhunquelv)); // 1 of the bank's 4
+        assertEquals("10.0%", text(result, R.id.tv_jiesuan_zhunquelv)); // 1 of the bank's 10
 
         Activity book = Robolectric.buildActivity(Actiivt_cuoti.class).setup().get();
         waitFor(() -> Q2.equals(text(book, R.id.tv_kaoshiall_title)));

@@ -1,6 +1,7 @@
 package com.torvato.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -10,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.example.module_lzq_wudaothree322.fragment.Fragment_tiaowuthree;
+import com.example.module_tiaowuhomepin.fragment.Fragment_wudaohomes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +41,9 @@ public class LauncherTest {
         Fragment first = activity.getSupportFragmentManager().findFragmentByTag("page0");
         assertTrue(first.isVisible());
         assertFalse(activity.getSupportFragmentManager().findFragmentByTag("page1").isVisible());
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("page2").isAdded());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("page1") instanceof Fragment_wudaohomes);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("page2") instanceof Fragment_tiaowuthree);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("page3"));
 
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();

@@ -35,6 +35,7 @@ import com.torvato.lib_base.utils.AdUtils;
 import com.torvato.lib_base.utils.BaseUtils;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -129,10 +130,11 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         // 从assets读取JSON数据
         list2 = JsonUtils.parseJsonFromAssets(Actiivt_kaoshiall.this, type + ".json", Renshibean.class);
         if (mLeixing.equals("随机")) {
-            // Shuffles list2 in place, so tinumber walks the questions in random order.
-            Collections.shuffle(list2);
+            // Shuffles a copy of the cached list, so tinumber walks the questions in random order
+            // and a later 正常 run keeps the file order.
+            Collections.shuffle(list2 = new ArrayList<>(list2));
         } else if(mLeixing.equals("每日")){
-            Collections.shuffle(list2);
+            Collections.shuffle(list2 = new ArrayList<>(list2));
             // 每日练习最多取50题
             list2 = list2.subList(0, Math.min(50, list2.size()));
         }

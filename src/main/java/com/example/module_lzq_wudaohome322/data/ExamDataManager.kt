@@ -16,20 +16,19 @@ object ExamDataManager {
     private const val KEY = "exam_papers"
     private val gson = Gson()
 
-    fun parsePapers(text: String, type: ExamImportType, time: Long = System.currentTimeMillis()): List<ExamPaper> =
+    fun parsePapers(text: String, type: ExamImportType): List<ExamPaper> =
         text.replace("\r\n", "\n").split(Regex("\n\\s*\n"))
             .map { block -> block.lines().map { it.trim() }.filter { it.isNotEmpty() } }
             .filter { it.isNotEmpty() }
-            .map { ExamPaper(UUID.randomUUID().toString(), it.first(), it.drop(1), type, time) }
+            .map { ExamPaper(UUID.randomUUID().toString(), it.first(), it.drop(1), type) }
 
-    /** Saves the papers in [content] (text, or a file Uri for FILE) and returns them. */
-    fun saveExam(context: Context, type: ExamImportType, content: String): List<ExamPaper> {
+    /** Saves the papers in [content] (text, or a file Uri for FILE). */
+    fun saveExam(context: Context, type: ExamImportType, content: String) {
         val text = if (type == ExamImportType.FILE) {
             context.contentResolver.openInputStream(Uri.parse(content))?.use { it.reader().readText() } ?: ""
         } else content
         val papers = parsePapers(text, type)
         write(context, readAll(context) + papers)
-        return papers
     }
 
     fun getExamsByType(context: Context, type: ExamImportType): List<ExamPaper> =

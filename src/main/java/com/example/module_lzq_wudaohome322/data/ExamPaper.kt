@@ -7,6 +7,5 @@ data class ExamPaper(
     val id: String,
     val title: String,
     val questions: List<String>,
-    val importType: ExamImportType,
-    val importTime: Long
+    val importType: ExamImportType
 ) : Serializable
