@@ -113,8 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get gives null for an absent id. For example, 1 gives "viewModel" and 7 gives
-    // null.
+    // SparseArray.get gives null for an absent id. For example, 1 gives "beat" and 7 gives null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -134,11 +133,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * As a nested holder class, its static block runs only when sKeys is first used.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "viewModel");
+      sKeys.put(1, "beat");
+      sKeys.put(2, "viewModel");
     }
   }
 

@@ -174,6 +174,18 @@ public class PracticePagesTest {
         labels.setAccessible(true);
         BarChartView bars = shares.findViewById(R.id.barChartView);
         waitFor(() -> listIn(labels, bars).contains("爵士"));
+        // A drag along the year's twelve points scrolls them and highlights none when let go.
+        LineChartView months = shares.findViewById(R.id.lineChartView);
+        Field monthPoints = LineChartView.class.getDeclaredField("yData");
+        monthPoints.setAccessible(true);
+        waitFor(() -> listIn(monthPoints, months).size() == 12);
+        months.layout(0, 0, 1000, 500);
+        months.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 100, 0));
+        months.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 300, 100, 0));
+        months.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 300, 100, 0));
+        Field highlighted = LineChartView.class.getDeclaredField("highlightedIndex");
+        highlighted.setAccessible(true);
+        assertEquals(-1, highlighted.getInt(months));
 
         // Editing the first record of that type keeps the change in Room.
         Intent edit = new Intent(record, Activityr_xiugaijilus.class).putExtra("type", "爵士").putExtra("position", 0);

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-/** The practice-record rules: filtering by type and by period, and editing by position. */
+/** The practice-record rules: filtering by type and by period, editing by position, and binding names. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeRecordRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -39,6 +39,13 @@ public class PracticeRecordRulesTest {
         CompletableFuture<List<RoomUtil_jilis.Item>> found = new CompletableFuture<>();
         RoomUtil_jilis.getUsersContainingString(context, type, into(found));
         return found.get(5, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void bindingVariableIdsNameTheirVariables() {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        assertEquals("beat", mapper.convertBrIdToString(BR.beat));
+        assertEquals("viewModel", mapper.convertBrIdToString(BR.viewModel));
     }
 
     @Test

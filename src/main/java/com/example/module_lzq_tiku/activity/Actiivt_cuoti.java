@@ -121,6 +121,9 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
         // 提交按钮点击事件
         binding.ivTijiao.setVisibility(View.VISIBLE);
         binding.ivTijiao.setOnClickListener(v -> {
+            // The answer panel stays up until the delayed advance, so a second tap in that wait
+            // neither grades again nor schedules a second advance.
+            if (binding.llZqdaan.getVisibility() == View.VISIBLE) return;
             if (isxuan != -1) {
                 // getOptionLetter keeps the first character only if it is A–Z; "B. text" gives "B"
                 // and matches correctLetter "B", while "b. text" gives "" and never matches.
@@ -235,8 +238,9 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
             binding.tvProgress.setText((tinumber + 1) + "/" + list2.size());
         } else {
             // Replaced with an empty list so later reads of options do not meet null; the adapter
-            // is not updated in this branch.
+            // gets it too, so no row of the previous item is left to tap.
             options = new ArrayList<>();
+            adapterKaoshiall.setNewData(options);
             Toast.makeText(Actiivt_cuoti.this, "选项数据格式错误", Toast.LENGTH_SHORT).show();
         }
     }
@@ -308,6 +312,8 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Drops a pending advance, so it does not run on the closed screen.
+        handler.removeCallbacksAndMessages(null);
         // Releases the banner loaded in initView.
         AdUtils.INSTANCE.destroyBannerAd();
     }

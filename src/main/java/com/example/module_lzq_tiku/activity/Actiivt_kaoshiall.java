@@ -165,7 +165,8 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         // 上一题按钮：判断所选答案
         binding.rlTikushangyiti.setOnClickListener(v -> {
             // This button grades the current choice and stays on the same question; dadui or dacuo
-            // grows on each graded press.
+            // grows once per question, as the shown answer panel stops a second grading.
+            if (binding.llZqdaan.getVisibility() == View.VISIBLE) return;
             if (isxuan != -1) {
                 // A selected "C. text" with correctLetter "C" counts as right; an option not
                 // starting with A–Z yields "" and counts as wrong.
@@ -206,8 +207,8 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
 
         // 收藏题目
         binding.rlShoucangtimu.setOnClickListener(v -> {
-            // Stores the question's raw option JSON as read from the bean. Success posts a toast
-            // through handler, and errors are silently dropped.
+            // Stores the question's raw option JSON as read from the bean. Either outcome posts a
+            // toast through handler.
             String content = list2.get(tinumber).getOptionsRawJson();
             RoomUtil_shoucang.insertItem(Actiivt_kaoshiall.this,
                     new RoomUtil_shoucang.Item(
@@ -228,7 +229,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
 
                         @Override
                         public void onError(String errorMessage) {
-
+                            handler.post(() -> Toast.makeText(Actiivt_kaoshiall.this, "收藏失败：" + errorMessage, Toast.LENGTH_SHORT).show());
                         }
                     });
         });

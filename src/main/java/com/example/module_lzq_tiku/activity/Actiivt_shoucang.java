@@ -98,7 +98,11 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
             }
             @Override
             public void onError(String errorMessage) {
-
+                handler.post(() -> {
+                    Toast.makeText(Actiivt_shoucang.this, "加载收藏数据失败", Toast.LENGTH_SHORT).show();
+                    binding.ivTijiao.setVisibility(View.GONE);
+                    binding.ivKaoshiallNodatas.setVisibility(View.VISIBLE);
+                });
             }
         });
 
@@ -110,6 +114,9 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
         });
 
         binding.ivTijiao.setOnClickListener(view -> {
+            // The answer panel stays up until the delayed advance, so a second tap in that wait
+            // does not schedule a second advance.
+            if (binding.llZqdaan.getVisibility() == View.VISIBLE) return;
             if (isxuan != -1) {
 
                 // Grades by the first character only: for a tapped option "B. text" the substring
@@ -205,6 +212,8 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Drops a pending advance, so it does not run on the closed screen.
+        handler.removeCallbacksAndMessages(null);
         // Releases the banner loaded in initView.
         AdUtils.INSTANCE.destroyBannerAd();
     }

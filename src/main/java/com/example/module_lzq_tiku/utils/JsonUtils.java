@@ -152,10 +152,9 @@ public class JsonUtils {
 
         try {
             // 尝试使用JSON解析
+            // A valid array is taken as it is, so "[]" gives no options; "null" gives none either.
             List<String> options = gson.fromJson(optionsStr, new TypeToken<List<String>>(){}.getType());
-            if (options != null && !options.isEmpty()) {
-                return options;
-            }
+            return options != null ? options : new ArrayList<>();
         } catch (Exception e) {
             // JSON解析失败，继续尝试其他方法
         }

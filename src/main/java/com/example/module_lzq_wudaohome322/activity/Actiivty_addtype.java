@@ -61,7 +61,7 @@ public class Actiivty_addtype extends BaseMvvmActivity<ActivityAddtypeLayoutBind
 
                     @Override
                     public void onError(String errorMessage) {
-
+                        HandlerUtils.getInstance().post(() -> Toast.makeText(Actiivty_addtype.this, "保存失败：" + errorMessage, Toast.LENGTH_SHORT).show());
                     }
                 });
             }else {

@@ -10,6 +10,7 @@ package com.example.module_lzq_wudaohome322.activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -95,7 +96,7 @@ public class Activity_lianwuall extends BaseMvvmActivity<ActivityLianwuallLayout
 
             @Override
             public void onError(String errorMessage) {
-
+                HandlerUtils.getInstance().post(() -> Toast.makeText(Activity_lianwuall.this, "加载类型失败：" + errorMessage, Toast.LENGTH_SHORT).show());
             }
         });
 

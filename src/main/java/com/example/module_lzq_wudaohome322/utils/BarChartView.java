@@ -1,6 +1,6 @@
 /*
  * Draws a vertical bar chart as a custom View. setData stores labels, values and per-bar colors,
- * then invalidates. onDraw derives a plot area from fixed pixel paddings and scales every bar
+ * then invalidates. onDraw derives a plot area from fixed dp paddings and scales every bar
  * against the largest value. It draws five grid lines with Y labels, gradient rounded bars with
  * their values above, labels below, and the X axis. Labels and colors are matched to values by
  * index, and missing entries fall back to an empty label or the first default color.
@@ -43,14 +43,14 @@ public class BarChartView extends View {
     private Paint valuePaint;
 
     // 布局参数
-    private int paddingLeft = 60;
+    private int paddingLeft = dpToPx(60);
     /**
-     * These paddings are raw pixels, while text sizes and offsets go through dpToPx, so the chart
-     * margins do not scale with screen density.
+     * These paddings go through dpToPx like the text sizes and offsets, so the chart margins scale
+     * with screen density.
      */
-    private int paddingRight = 40;
-    private int paddingTop = 30;
-    private int paddingBottom = 50;
+    private int paddingRight = dpToPx(40);
+    private int paddingTop = dpToPx(30);
+    private int paddingBottom = dpToPx(50);
     /**
      * Fraction of each bar's slot left empty, split evenly on both sides. With a 100 px slot, the
      * bar is 60 px with 20 px on each side.
@@ -205,8 +205,7 @@ public class BarChartView extends View {
             String label = (labels != null && i < labels.size()) ? labels.get(i) : "";
             textWidth = textPaint.measureText(label);
             textX = left + barWidth / 2 - textWidth / 2;
-            // Labels sit 20 dp below the axis, which must fit inside paddingBottom's 50 px to stay
-            // visible.
+            // Labels sit 20 dp below the axis, inside paddingBottom's 50 dp.
             textY = paddingTop + chartHeight + dpToPx(20);
             canvas.drawText(label, textX, textY, textPaint);
         }

@@ -5,7 +5,7 @@
  * the lists, call calculateScrollability to derive isScrollable and maxScrollOffset, and
  * invalidate. onDraw translates the canvas by -scrollOffset and then draws axes, grid, labels,
  * fill and curve in that order, so each layer paints over the previous one. The highlight is drawn
- * after the translation is undone. onTouchEvent feeds drags into scrollOffset and taps into
+ * last, before the translation is undone. onTouchEvent feeds drags into scrollOffset and taps into
  * highlightedIndex through checkHighlight, and both trigger a redraw.
  */
 package com.example.module_lzq_wudaohome322.utils;
@@ -106,6 +106,10 @@ public class LineChartView extends View {
      * View-space x of the last DOWN or MOVE event; each MOVE scrolls by the difference from it.
      */
     private float lastX; // 上次触摸的X坐标
+    /**
+     * View-space x of the last DOWN; a release within 5 px of it counts as a tap.
+     */
+    private float downX;
 
 
     // 高亮相关
@@ -368,6 +372,8 @@ public class LineChartView extends View {
         float totalDataWidth = (effectiveWidth / 9.0f) * (yData.size() - 1);
         // 最大滚动偏移量 = 总数据宽度 - 视图有效宽度
         maxScrollOffset = Math.max(0, totalDataWidth - effectiveWidth);
+        // A shorter series than the last one may end before the old offset.
+        scrollOffset = Math.min(scrollOffset, maxScrollOffset);
     }
 
     @Override
@@ -411,12 +417,12 @@ public class LineChartView extends View {
         // 绘制曲线和数据点
         drawCurveChart(canvas, chartLeft, chartTop, chartRight, chartBottom, chartWidth, chartHeight);
 
-        canvas.restore();
-
-        // 绘制高亮（不随滚动平移）
+        // 绘制高亮（随滚动平移，与数据点对齐）
         if (highlightedIndex >= 0 && highlightedIndex < yData.size()) {
             drawHighlight(canvas, chartLeft, chartTop, chartRight, chartBottom, chartWidth, chartHeight);
         }
+
+        canvas.restore();
     }
 
     /**
@@ -941,8 +947,8 @@ public class LineChartView extends View {
             xDiff = chartWidth / (isScrollable ? 9.0f : (dataSize - 1));
         }
 
-        // The x uses the same spacing formula as the other draw helpers, but because this is drawn
-        // outside the translated canvas, scrollOffset is not subtracted.
+        // The x uses the same spacing formula as the other draw helpers; it is drawn on the
+        // translated canvas, so scrollOffset need not be subtracted.
         float highlightX = chartLeft + highlightedIndex * xDiff;
         float highlightY = chartBottom - (yData.get(highlightedIndex) / maxVal) * chartHeight;
 
@@ -1043,7 +1049,7 @@ public class LineChartView extends View {
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                lastX = event.getX();
+                lastX = downX = event.getX();
                 if (!scroller.isFinished()) {
                     // A new press stops any running Scroller animation so that computeScroll does
                     // not overwrite the drag.
@@ -1075,7 +1081,7 @@ public class LineChartView extends View {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 // 如果是点击（移动距离小），保持高亮
-                if (Math.abs(event.getX() - lastX) < 5) {
+                if (Math.abs(event.getX() - downX) < 5) {
                     checkHighlight(event.getX() + scrollOffset);
                 }
                 return true;

@@ -32,13 +32,16 @@ public class Adapter_Bingtongs extends BaseQuickAdapter<Tangniaobean, BaseViewHo
         String image = dataBean.getArticle().getImage();
         int resourceId = MipmapUtilsFast.getResourceId(image);
         Log.d("lzq", "convert: "+resourceId);
-        // A result of 0 means no matching resource was found, and the icon is then not touched by
-        // this bind.
+        // A result of 0 means no matching resource was found; the icon then goes back to the
+        // layout's picture, so a recycled row does not keep the previous article's image.
         if(resourceId!=0){
             Glide.with(getContext())
                     .load(resourceId)
                     .transform(new GlideRoundTransform(getContext(),10))
                     .into((ImageView) holder.getView(R.id.iv_itembingtongs_icon ));
+        }else {
+            Glide.with(getContext()).clear((ImageView) holder.getView(R.id.iv_itembingtongs_icon));
+            holder.setImageResource(R.id.iv_itembingtongs_icon, R.mipmap.a_jksb_tnb_3);
         }
 
     }
