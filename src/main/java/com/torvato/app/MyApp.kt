@@ -44,7 +44,7 @@ class MyApp : BaseApp() {
         // Concatenated once, at assignment time, to the service link plus the app name and the
         // application id in parentheses. Later changes to either field do not update it.
         AppConfig.USER_MEMBER_URL =
-            "https://vip.example/c/SERVICE_ID?name=" + "${AppConfig.APP_NAME}" + "(${AppConfig.APPLICATION_ID})"
+            "https://vip.example/c/SERVICE_ID?name=${AppConfig.APP_NAME}(${AppConfig.APPLICATION_ID})"
 
         AppConfig.APP_UMENG_CHANNEL = "OPPO"
         AppConfig.APP_UMENG_KEY = ""

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.torvato.lib_base.model.BaseViewModel;
 
@@ -46,7 +47,7 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
 
     /** Makes the view model of the type given as the second type argument of the page's class. */
     @SuppressWarnings("unchecked")
-    public static <T extends BaseViewModel> T createViewModel(androidx.lifecycle.ViewModelStoreOwner owner,
+    public static <T extends BaseViewModel> T createViewModel(ViewModelStoreOwner owner,
             Class<?> cls) {
         Class<T> type = (Class<T>) BaseViewModel.class;
         for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
