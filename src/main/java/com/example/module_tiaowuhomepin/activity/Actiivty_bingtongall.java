@@ -80,12 +80,12 @@ public class Actiivty_bingtongall extends BaseMvvmActivity<ActivityBingtongallLa
                 GlobalCountUtil.incrementAndJump(Actiivty_bingtongall.this, "激励视频","插屏", new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        List<Tangniaobean.ArticleBean.ContentBean> ss = mShengbingbeans.get(position).getArticle().getContent();
+                        List<Tangniaobean.ArticleBean.ContentBean> contentList = mShengbingbeans.get(position).getArticle().getContent();
                         // Activity_shibuxqs reads back these three extras under the same keys:
                         // "title", "content_list" and "image".
                         startActivity(new Intent(Actiivty_bingtongall.this, Activity_shibuxqs.class)
                                 .putExtra("title",mShengbingbeans.get(position).getArticle().getTitle())
-                                .putExtra("content_list", (Serializable) ss)
+                                .putExtra("content_list", (Serializable) contentList)
                                 .putExtra("image",mShengbingbeans.get(position).getArticle().getImage()));
                         return null;
                     }
