@@ -464,7 +464,7 @@ public class GradeScoringStandardDetailActivity extends AppCompatActivity {
     public static void startActivity(AppCompatActivity activity, int type) {
         // Puts only the type extra and no title or content, so loadData always takes the preset
         // path for this launch.
-        android.content.Intent intent = new android.content.Intent(activity, GradeScoringStandardDetailActivity.class);
+        Intent intent = new Intent(activity, GradeScoringStandardDetailActivity.class);
         intent.putExtra(EXTRA_TYPE, type);
         activity.startActivity(intent);
         // Called right after startActivity so the slide-in and slide-out animations apply to this
@@ -487,7 +487,7 @@ public class GradeScoringStandardDetailActivity extends AppCompatActivity {
 
         // No type extra is added. If title or content is null, loadData falls back to the posture
         // preset, since the type then defaults to TYPE_POSTURE.
-        android.content.Intent intent = new android.content.Intent(activity, GradeScoringStandardDetailActivity.class);
+        Intent intent = new Intent(activity, GradeScoringStandardDetailActivity.class);
         intent.putExtra(EXTRA_TITLE, title);
         // Null values are stored as-is. loadData treats a null overview by leaving the view
         // untouched, and a null in either half of a section pair by hiding that section.
