@@ -61,22 +61,22 @@ public class Activity_kaoshixq extends BaseMvvmActivity<ActivityKaoshixqLayoutBi
     }
 
     private void getData() {
-        // parse.get(mPosition) throws IndexOutOfBoundsException unless the position is below the
-        // record count. The list opened from Actiivty_kaoshijiangjie uses indices 0 to 4, so the
+        // kaoshibeans.get(mPosition) throws IndexOutOfBoundsException unless the position is below
+        // the record count. The list opened from Actiivty_kaoshijiangjie uses indices 0 to 4, so the
         // file needs at least five records.
-        List<Kaoshibean> parse = JsonUtils.parseJsonFromAssets(this, "考试科目讲解.json", Kaoshibean.class);
-        binding.tvKaoshixqtitle.setText(parse.get(mPosition).getTitle());
+        List<Kaoshibean> kaoshibeans = JsonUtils.parseJsonFromAssets(this, "考试科目讲解.json", Kaoshibean.class);
+        binding.tvKaoshixqtitle.setText(kaoshibeans.get(mPosition).getTitle());
         // Joins subtitle, duration and category with two spaces each, so "A", "B", "C" gives "A  B
         // C". A null field appears as the text "null" through string concatenation.
-        binding.tvKaoshixqtitle2.setText(parse.get(mPosition).getSubtitle()
-                + "  " + parse.get(mPosition).getDuration()
-                + "  " + parse.get(mPosition).getCategory());
-        binding.tvKaoshixqcontents.setText(parse.get(mPosition).getDescription());
-        List<String> details = parse.get(mPosition).getDetails();
+        binding.tvKaoshixqtitle2.setText(kaoshibeans.get(mPosition).getSubtitle()
+                + "  " + kaoshibeans.get(mPosition).getDuration()
+                + "  " + kaoshibeans.get(mPosition).getCategory());
+        binding.tvKaoshixqcontents.setText(kaoshibeans.get(mPosition).getDescription());
+        List<String> details = kaoshibeans.get(mPosition).getDetails();
         mAdapterFangxiang.setNewData(details);
-        List<String> scoringCriteria = parse.get(mPosition).getScoringCriteria();
+        List<String> scoringCriteria = kaoshibeans.get(mPosition).getScoringCriteria();
         mAdapterBianzhun.setNewData(scoringCriteria);
-        List<String> examTips = parse.get(mPosition).getExamTips();
+        List<String> examTips = kaoshibeans.get(mPosition).getExamTips();
         mAdapterJianyi.setNewData(examTips);
     }
 

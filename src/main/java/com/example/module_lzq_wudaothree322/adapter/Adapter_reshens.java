@@ -23,10 +23,10 @@ public class Adapter_reshens extends BaseQuickAdapter<Reshenbean, BaseViewHolder
         super(R.layout.item_reshens_layout);
     }
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Reshenbean o) {
-        baseViewHolder.setText(R.id.tv_itemreshenstitle,o.getTitle())
+    protected void convert(BaseViewHolder baseViewHolder, Reshenbean reshenbean) {
+        baseViewHolder.setText(R.id.tv_itemreshenstitle,reshenbean.getTitle())
                         .setText(R.id.tv_itemreshensnumber,new Random().nextInt(5000)+100+"人已学习");
-        Glide.with(getContext()).load(trimAfterImageExtension(o.getCover())).transform(new GlideRoundTransform(getContext(),5)).into((ImageView) baseViewHolder.getView(R.id.iv_itemreshensicon));
+        Glide.with(getContext()).load(trimAfterImageExtension(reshenbean.getCover())).transform(new GlideRoundTransform(getContext(),5)).into((ImageView) baseViewHolder.getView(R.id.iv_itemreshensicon));
     }
 
     /**
