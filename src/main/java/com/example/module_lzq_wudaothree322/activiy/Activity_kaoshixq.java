@@ -72,12 +72,9 @@ public class Activity_kaoshixq extends BaseMvvmActivity<ActivityKaoshixqLayoutBi
                 + "  " + kaoshibeans.get(mPosition).getDuration()
                 + "  " + kaoshibeans.get(mPosition).getCategory());
         binding.tvKaoshixqcontents.setText(kaoshibeans.get(mPosition).getDescription());
-        List<String> details = kaoshibeans.get(mPosition).getDetails();
-        mAdapterFangxiang.setNewData(details);
-        List<String> scoringCriteria = kaoshibeans.get(mPosition).getScoringCriteria();
-        mAdapterBianzhun.setNewData(scoringCriteria);
-        List<String> examTips = kaoshibeans.get(mPosition).getExamTips();
-        mAdapterJianyi.setNewData(examTips);
+        mAdapterFangxiang.setNewData(kaoshibeans.get(mPosition).getDetails());
+        mAdapterBianzhun.setNewData(kaoshibeans.get(mPosition).getScoringCriteria());
+        mAdapterJianyi.setNewData(kaoshibeans.get(mPosition).getExamTips());
     }
 
 
