@@ -56,10 +56,10 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
      */
     private List<String> restoredList;
     /**
-     * s holds the text of the tapped option and x24 holds the current record's getDate value,
-     * which this screen grades against and shows as the right answer.
+     * selectedOption holds the text of the tapped option and correctLetter holds the current
+     * record's getDate value, which this screen grades against and shows as the right answer.
      */
-    private String s, x24;
+    private String selectedOption, correctLetter;
 
     private List<RoomUtil_shoucang.Item> list2;
     private String type;
@@ -120,14 +120,14 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
             if (isxuan != -1) {
 
                 // Grades by the first character only: for a tapped option "B. text" the substring
-                // is "B", so the answer counts as right only when x24 is exactly "B".
-                if (s.substring(0,1).equals(x24)) {
+                // is "B", so the answer counts as right only when correctLetter is exactly "B".
+                if (selectedOption.substring(0,1).equals(correctLetter)) {
                     Toast.makeText(this, "回答正确", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(this, "回答错误", Toast.LENGTH_SHORT).show();
                 }
                 binding.llZqdaan.setVisibility(View.VISIBLE);
-                binding.tvZhengquedaan.setText(x24);
+                binding.tvZhengquedaan.setText(correctLetter);
 
                 // After 1.5 s the answer panel hides, the highlight and isxuan reset, and the next
                 // record is shown.
@@ -152,7 +152,7 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
                // Keeps the tapped text for grading; setting isxuan here is what unlocks submit.
-               s =  restoredList.get(position);
+               selectedOption =  restoredList.get(position);
                isxuan = position;
                adapterKaoshiall.setSelectedPosition(position);
             }
@@ -180,7 +180,7 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
                }
                 name = list2.get(tinumber).getTitle();
                 String content = list2.get(tinumber).getContent();
-                x24 = list2.get(tinumber).getDate();
+                correctLetter = list2.get(tinumber).getDate();
                 binding.tvKaoshiallTitle.setText(name);
 
                 Gson gson = new Gson();

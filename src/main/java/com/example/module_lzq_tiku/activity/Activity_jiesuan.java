@@ -65,12 +65,12 @@ public class Activity_jiesuan extends BaseMvvmActivity<ActivityJiesuanLayoutBind
             Glide.with(this).load(R.mipmap.bujige).into(binding.ivJisuanicon);
         }
 
-        String v = calculateAccuracy(timunumber,dadui);
+        String accuracy = calculateAccuracy(timunumber,dadui);
 
         binding.tvJiesuanDadui.setText(dadui+"题");
         binding.tvJiesuanShichang.setText(timer);
         binding.tvJiesuanFenshu.setText(dadui+"分");
-        binding.tvJiesuanZhunquelv.setText(v);
+        binding.tvJiesuanZhunquelv.setText(accuracy);
     }
 
     private void onclick() {
