@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_lzq_tiku.R;
 import com.example.module_lzq_tiku.adapter.Adapter_kaoshiall;
 import com.example.module_lzq_tiku.databinding.ActivityKaoshiallLayoutBinding;
 import com.example.module_lzq_tiku.utils.RoomUtil_cuoti;
@@ -57,7 +58,7 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
 
     @Override
     public int initLayout() {
-        return com.example.module_lzq_tiku.R.layout.activity_kaoshiall_layout;
+        return R.layout.activity_kaoshiall_layout;
     }
 
     @Override

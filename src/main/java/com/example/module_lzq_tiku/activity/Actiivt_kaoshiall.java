@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_lzq_tiku.R;
 import com.example.module_lzq_tiku.adapter.Adapter_kaoshiall;
 import com.example.module_lzq_tiku.bean.Renshibean;
 import com.example.module_lzq_tiku.databinding.ActivityKaoshiallLayoutBinding;
@@ -74,7 +75,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
 
     @Override
     public int initLayout() {
-        return com.example.module_lzq_tiku.R.layout.activity_kaoshiall_layout;
+        return R.layout.activity_kaoshiall_layout;
     }
 
     @Override
