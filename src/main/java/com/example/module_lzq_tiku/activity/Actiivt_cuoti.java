@@ -3,9 +3,9 @@
  * title and options for the item at tinumber, and the submit tap grades the selection before
  * moving on. Grading compares the first capital letter of the chosen option with correctLetter,
  * and the adapter is told which row is correct and when to reveal it. The load callbacks, the
- * click listeners and the delayed advance all share tinumber, list2, options and isxuan, and their
- * view updates go through handler. When nothing is stored the empty view is shown, and after the
- * last item the screen finishes.
+ * click listeners and the delayed advance all share tinumber, questionList, options and isxuan,
+ * and their view updates go through handler. When nothing is stored the empty view is shown, and
+ * after the last item the screen finishes.
  */
 package com.example.module_lzq_tiku.activity;
 
@@ -42,7 +42,7 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
     private String analysis;      // 解析内容
     private Adapter_kaoshiall adapterKaoshiall;
     private String selectedOption; // 选中的选项
-    private List<RoomUtil_cuoti.Item> list2; // 题目列表
+    private List<RoomUtil_cuoti.Item> questionList; // 题目列表
     private int tinumber = 0; // 当前题目索引
     /**
      * Position of the tapped option, with -1 meaning nothing is chosen; submit refuses to grade
@@ -89,11 +89,11 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
             public void onSuccess(List<RoomUtil_cuoti.Item> data) {
                 // Stored before posting; the Runnable reads the field, so a null or empty result
                 // goes to showNoData instead of getNext.
-                list2 = data;
+                questionList = data;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (list2 != null && list2.size() > 0) {
+                        if (questionList != null && questionList.size() > 0) {
                             getNext();
                         } else {
                             showNoData();
@@ -160,7 +160,7 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
                         adapterKaoshiall.setAnswerRevealed(false);
                         isxuan = -1;
                         tinumber++;
-                        if (tinumber < list2.size()) {
+                        if (tinumber < questionList.size()) {
                             getNext();
                         } else {
                             Toast.makeText(Actiivt_cuoti.this, "所有错题已复习完毕！", Toast.LENGTH_SHORT).show();
@@ -196,18 +196,18 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
 
     // 获取下一道错题
     private void getNext() {
-        if (list2 == null || list2.size() == 0) {
+        if (questionList == null || questionList.size() == 0) {
             showNoData();
             return;
         }
 
-        if (tinumber >= list2.size()) {
+        if (tinumber >= questionList.size()) {
             Toast.makeText(Actiivt_cuoti.this, "所有错题已复习完毕！", Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
 
-        RoomUtil_cuoti.Item currentItem = list2.get(tinumber);
+        RoomUtil_cuoti.Item currentItem = questionList.get(tinumber);
         name = currentItem.getTitle();
         // The value read through getDate serves as the answer letter for grading and for
         // calculateCorrectAnswerPosition.
@@ -236,7 +236,7 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
             adapterKaoshiall.setNewData(options);
             binding.tvProgress.setVisibility(View.VISIBLE);
             // One-based position: tinumber 0 out of 4 items reads "1/4".
-            binding.tvProgress.setText((tinumber + 1) + "/" + list2.size());
+            binding.tvProgress.setText((tinumber + 1) + "/" + questionList.size());
         } else {
             // Replaced with an empty list so later reads of options do not meet null; the adapter
             // gets it too, so no row of the previous item is left to tap.

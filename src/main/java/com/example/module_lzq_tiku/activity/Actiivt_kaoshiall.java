@@ -49,7 +49,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
     private TimerUtils timerUtils;
     private Adapter_kaoshiall adapterKaoshiall;
     private String selectedOption; // 选中的选项
-    private List<Renshibean> list2; // 题目列表
+    private List<Renshibean> questionList; // 题目列表
     private int tinumber = 0; // 当前题目索引
     /**
      * Position of the tapped option, with -1 for none; grading is refused while it is -1, and the
@@ -129,15 +129,15 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
     private void getData(String type) {
         Log.d("lzq", "getData: " + type);
         // 从assets读取JSON数据
-        list2 = JsonUtils.parseJsonFromAssets(Actiivt_kaoshiall.this, type + ".json", Renshibean.class);
+        questionList = JsonUtils.parseJsonFromAssets(Actiivt_kaoshiall.this, type + ".json", Renshibean.class);
         if (mLeixing.equals("随机")) {
             // Shuffles a copy of the cached list, so tinumber walks the questions in random order
             // and a later 正常 run keeps the file order.
-            Collections.shuffle(list2 = new ArrayList<>(list2));
+            Collections.shuffle(questionList = new ArrayList<>(questionList));
         } else if(mLeixing.equals("每日")){
-            Collections.shuffle(list2 = new ArrayList<>(list2));
+            Collections.shuffle(questionList = new ArrayList<>(questionList));
             // 每日练习最多取50题
-            list2 = list2.subList(0, Math.min(50, list2.size()));
+            questionList = questionList.subList(0, Math.min(50, questionList.size()));
         }
         changeData();
     }
@@ -147,7 +147,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         binding.rlTikuxiayiti.setOnClickListener(v -> {
             // Stops at the last index: with 10 questions, tinumber 9 shows the toast without
             // advancing, so this button never reaches the past-the-end branch of getzhangjieext.
-            if (tinumber >= list2.size() - 1) {
+            if (tinumber >= questionList.size() - 1) {
                 Toast.makeText(Actiivt_kaoshiall.this, "已经是最后一题了", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -210,12 +210,12 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         binding.rlShoucangtimu.setOnClickListener(v -> {
             // Stores the question's raw option JSON as read from the bean. Either outcome posts a
             // toast through handler.
-            String content = list2.get(tinumber).getOptionsRawJson();
+            String content = questionList.get(tinumber).getOptionsRawJson();
             RoomUtil_shoucang.insertItem(Actiivt_kaoshiall.this,
                     new RoomUtil_shoucang.Item(
                             0,
-                            list2.get(tinumber).getAnswer(),
-                            list2.get(tinumber).getQuestion(),
+                            questionList.get(tinumber).getAnswer(),
+                            questionList.get(tinumber).getQuestion(),
                             content,
                             null), new RoomUtil_shoucang.DatabaseCallback<Void>() {
                         @Override
@@ -237,13 +237,13 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
 
         // 交卷按钮
         binding.rlJiaojuan.setOnClickListener(v -> {
-            // Sends the counters, the last time and list2.size() as "number", then finishes so
-            // Back does not return to this session.
+            // Sends the counters, the last time and questionList.size() as "number", then finishes
+            // so Back does not return to this session.
             startActivity(new Intent(Actiivt_kaoshiall.this, Activity_jiesuan.class)
                     .putExtra("dadui", dadui)
                     .putExtra("dacuo", dacuo)
                     .putExtra("timer", timer)
-                    .putExtra("number", list2.size())
+                    .putExtra("number", questionList.size())
             );
             finish();
         });
@@ -270,7 +270,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
      * stored as "[]".
      */
     private void AddRoom() {
-        Renshibean currentQuestion = list2.get(tinumber);
+        Renshibean currentQuestion = questionList.get(tinumber);
         List<String> optionsList = currentQuestion.getOptionsList();
         // 将List转换为JSON字符串保存
         String optionsJson = "[]"; // 默认空数组
@@ -315,21 +315,21 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
 
         // Past the last question: stops the timer and opens the result screen; with 10 questions,
         // tinumber 10 lands here and "number" is 10.
-        if (tinumber >= list2.size()) {
+        if (tinumber >= questionList.size()) {
             timerUtils.stop();
             Toast.makeText(Actiivt_kaoshiall.this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(Actiivt_kaoshiall.this, Activity_jiesuan.class)
                     .putExtra("dadui", dadui)
                     .putExtra("dacuo", dacuo)
                     .putExtra("timer", timer)
-                    .putExtra("number", list2.size())
+                    .putExtra("number", questionList.size())
             );
             finish();
             return;
         }
 
         // 获取题目详情
-        Renshibean currentQuestion = list2.get(tinumber);
+        Renshibean currentQuestion = questionList.get(tinumber);
         name = currentQuestion.getQuestion(); // 使用getQuestion()
         // The item listener indexes options, so it is replaced together with the rows given to
         // setNewData below.

@@ -1,10 +1,10 @@
 /*
  * Runs a practice screen over the saved-question records. getData loads every record from
- * RoomUtil_shoucang into list2, and getNext shows the record at index tinumber by setting its
- * title and decoding its JSON content into the option list given to Adapter_kaoshiall. Tapping an
- * option stores its text and position. The submit view then compares the first character of that
- * text with the record's stored answer, shows that answer for 1500 ms, clears the selection and
- * advances tinumber.
+ * RoomUtil_shoucang into questionList, and getNext shows the record at index tinumber by setting
+ * its title and decoding its JSON content into the option list given to Adapter_kaoshiall. Tapping
+ * an option stores its text and position. The submit view then compares the first character of
+ * that text with the record's stored answer, shows that answer for 1500 ms, clears the selection
+ * and advances tinumber.
  */
 package com.example.module_lzq_tiku.activity;
 
@@ -42,7 +42,7 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
 
     private String name;
     /**
-     * Index into list2 of the record on screen; it only grows, by one per submitted answer.
+     * Index into questionList of the record on screen; it only grows, by one per submitted answer.
      */
     private int tinumber = 0;
     /**
@@ -61,7 +61,7 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
      */
     private String selectedOption, correctLetter;
 
-    private List<RoomUtil_shoucang.Item> list2;
+    private List<RoomUtil_shoucang.Item> questionList;
     private String type;
 
     @Override
@@ -86,7 +86,7 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
         RoomUtil_shoucang.getAllItems(Actiivt_shoucang.this, new RoomUtil_shoucang.DatabaseCallback<List<RoomUtil_shoucang.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_shoucang.Item> data) {
-                list2 = data;
+                questionList = data;
                 // The callback may arrive off the main thread, so getNext, which writes views, is
                 // posted to the main-thread handler.
                 handler.post(new Runnable() {
@@ -171,16 +171,16 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
 
     private void getNext() {
             // An empty store hides submit and shows the empty-data image instead of a question.
-            if (list2.size()>0){
+            if (questionList.size()>0){
                // Once every record has been answered, a toast is shown and the last question stays
                // on screen.
-               if (tinumber >= list2.size()){
+               if (tinumber >= questionList.size()){
                    Toast.makeText(this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
                    return;
                }
-                name = list2.get(tinumber).getTitle();
-                String content = list2.get(tinumber).getContent();
-                correctLetter = list2.get(tinumber).getDate();
+                name = questionList.get(tinumber).getTitle();
+                String content = questionList.get(tinumber).getContent();
+                correctLetter = questionList.get(tinumber).getDate();
                 binding.tvKaoshiallTitle.setText(name);
 
                 Gson gson = new Gson();
