@@ -245,9 +245,9 @@ public class Activityr_addjilus extends BaseMvvmActivity<ActiivtyAddjilusLayoutB
         dialog.setGravity(Gravity.CENTER);
         dialog.setCancelable(true);
         dialog.show();
-        PickerScrollView pickersv = (PickerScrollView) dialog.getView(R.id.picsv);
-        TextView tvm_dialogquxiao = (TextView) dialog.getView(R.id.tv_dialogquxiao);
-        TextView tvm_dialogqueding = (TextView) dialog.getView(R.id.tv_dialogqueding);
+        PickerScrollView pickersv = dialog.getView(R.id.picsv);
+        TextView tvm_dialogquxiao = dialog.getView(R.id.tv_dialogquxiao);
+        TextView tvm_dialogqueding = dialog.getView(R.id.tv_dialogqueding);
         pickersv.setData(mList);
         pickersv.setSelected(0);
         // types and the label change only when the picker reports a selection; the confirm and

@@ -269,9 +269,9 @@ public class Activityr_xiugaijilus extends BaseMvvmActivity<ActiivtyAddjilusLayo
         dialog.setGravity(Gravity.CENTER);
         dialog.setCancelable(true);
         dialog.show();
-        PickerScrollView pickersv = (PickerScrollView) dialog.getView(R.id.picsv);
-        TextView tvm_dialogquxiao = (TextView) dialog.getView(R.id.tv_dialogquxiao);
-        TextView tvm_dialogqueding = (TextView) dialog.getView(R.id.tv_dialogqueding);
+        PickerScrollView pickersv = dialog.getView(R.id.picsv);
+        TextView tvm_dialogquxiao = dialog.getView(R.id.tv_dialogquxiao);
+        TextView tvm_dialogqueding = dialog.getView(R.id.tv_dialogqueding);
         pickersv.setData(mList);
         pickersv.setSelected(0);
         pickersv.setOnSelectListener(new PickerScrollView.onSelectListener() {
