@@ -12,10 +12,12 @@ package com.example.module_lzq_wudaohome322.activity;
 
 import android.graphics.Color;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.example.module_lzq_wudaohome322.R;
 import com.example.module_lzq_wudaohome322.databinding.ActiivtyZhanbisLayoutBinding;
 import com.example.module_lzq_wudaohome322.utils.BarChartView;
+import com.example.module_lzq_wudaohome322.utils.HandlerUtils;
 import com.example.module_lzq_wudaohome322.utils.LineChartView;
 import com.example.module_lzq_wudaohome322.utils.RoomUtil_jilis;
 import com.example.module_lzq_wudaohome322.utils.RoomUtil_jilis.Item;
@@ -26,10 +28,12 @@ import com.torvato.lib_base.model.BaseViewModel;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class Activity_zhanbis extends BaseMvvmActivity<ActiivtyZhanbisLayoutBinding, BaseViewModel> {
     
@@ -84,7 +88,7 @@ public class Activity_zhanbis extends BaseMvvmActivity<ActiivtyZhanbisLayoutBind
         List<Item> allData = new ArrayList<>();
         
         // 统计查询完成的日期数
-        java.util.concurrent.atomic.AtomicInteger completedCount = new java.util.concurrent.atomic.AtomicInteger(0);
+        AtomicInteger completedCount = new AtomicInteger(0);
         int totalDays = weekDays.size();
         
         // 依次查询每一天
@@ -136,7 +140,7 @@ public class Activity_zhanbis extends BaseMvvmActivity<ActiivtyZhanbisLayoutBind
             Log.d(TAG, "========== 本周所有日期查询完成 ==========");
             Log.d(TAG, "本周共查询到 " + allData.size() + " 条数据");
             
-            com.example.module_lzq_wudaohome322.utils.HandlerUtils.getInstance().post(() -> {
+            HandlerUtils.getInstance().post(() -> {
                 // 准备折线图数据（本周维度）
                 processLineChartDataForWeek(allData);
                 // 准备柱状图数据
@@ -242,7 +246,7 @@ public class Activity_zhanbis extends BaseMvvmActivity<ActiivtyZhanbisLayoutBind
             // A fresh formatter is built on each call. parse throws on text that does not begin
             // with a date in this pattern.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-            java.util.Date date = sdf.parse(dateStr);
+            Date date = sdf.parse(dateStr);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             
@@ -285,7 +289,7 @@ public class Activity_zhanbis extends BaseMvvmActivity<ActiivtyZhanbisLayoutBind
                 
                 // data may be null here. Both processors check for null and draw zero totals or an
                 // empty bar chart.
-                com.example.module_lzq_wudaohome322.utils.HandlerUtils.getInstance().post(() -> {
+                HandlerUtils.getInstance().post(() -> {
                     // 数据库查询成功，准备折线图数据（本月维度）
                     processLineChartDataForMonth(data);
                     // 准备柱状图数据
@@ -298,8 +302,8 @@ public class Activity_zhanbis extends BaseMvvmActivity<ActiivtyZhanbisLayoutBind
                 Log.e(TAG, "本月查询失败: " + error);
                 // On failure only a toast is shown, and the charts keep whatever they last
                 // displayed.
-                com.example.module_lzq_wudaohome322.utils.HandlerUtils.getInstance().post(() -> {
-                    android.widget.Toast.makeText(Activity_zhanbis.this, "查询本月数据失败", android.widget.Toast.LENGTH_SHORT).show();
+                HandlerUtils.getInstance().post(() -> {
+                    Toast.makeText(Activity_zhanbis.this, "查询本月数据失败", Toast.LENGTH_SHORT).show();
                 });
             }
         });
@@ -397,7 +401,7 @@ public class Activity_zhanbis extends BaseMvvmActivity<ActiivtyZhanbisLayoutBind
                     }
                 }
                 
-                com.example.module_lzq_wudaohome322.utils.HandlerUtils.getInstance().post(() -> {
+                HandlerUtils.getInstance().post(() -> {
                     // 数据库查询成功，准备折线图数据（年维度）
                     processLineChartDataForYear(data);
                     // 准备柱状图数据
@@ -408,8 +412,8 @@ public class Activity_zhanbis extends BaseMvvmActivity<ActiivtyZhanbisLayoutBind
             @Override
             public void onError(String error) {
                 Log.e(TAG, "今年查询失败: " + error);
-                com.example.module_lzq_wudaohome322.utils.HandlerUtils.getInstance().post(() -> {
-                    android.widget.Toast.makeText(Activity_zhanbis.this, "查询今年数据失败", android.widget.Toast.LENGTH_SHORT).show();
+                HandlerUtils.getInstance().post(() -> {
+                    Toast.makeText(Activity_zhanbis.this, "查询今年数据失败", Toast.LENGTH_SHORT).show();
                 });
             }
         });

@@ -5,6 +5,7 @@
 package com.example.module_lzq_wudaohome322.activity
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import com.example.module_lzq_wudaohome322.data.ExamPaper
@@ -17,7 +18,7 @@ class ExamDetailActivity : ComponentActivity() {
         // A missing or wrong-typed extra shows a toast and ends the activity, and the return keeps
         // setContent from running without a paper.
         if (examPaper == null) {
-            android.widget.Toast.makeText(this, "试卷数据异常", android.widget.Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "试卷数据异常", Toast.LENGTH_SHORT).show()
             finish()
             return
         }

@@ -6,9 +6,13 @@
 package com.example.module_lzq_wudaohome322.activity
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.example.module_lzq_wudaohome322.data.ExamDataManager
 import com.example.module_lzq_wudaohome322.data.ExamImportType
 
 class ExamListActivity : ComponentActivity() {
@@ -17,21 +21,21 @@ class ExamListActivity : ComponentActivity() {
         // An absent or non-ExamImportType extra falls back to FILE.
         val importType = intent.getSerializableExtra("IMPORT_TYPE") as? ExamImportType ?: ExamImportType.FILE
         setContent {
-            val context = androidx.compose.ui.platform.LocalContext.current
+            val context = LocalContext.current
             // Keyed on importType, so the first load runs once and is not repeated on every
             // recomposition.
             val examPapers = remember(importType) {
-                androidx.compose.runtime.mutableStateOf(com.example.module_lzq_wudaohome322.data.ExamDataManager.getExamsByType(context, importType))
+                mutableStateOf(ExamDataManager.getExamsByType(context, importType))
             }
             ExamListScreen(
                 importType = importType,
                 examPapers = examPapers.value, // 传实时最新
                 onBack = { finish() },
                 onDelete = { paper ->
-                    com.example.module_lzq_wudaohome322.data.ExamDataManager.deleteExam(context, paper.id)
+                    ExamDataManager.deleteExam(context, paper.id)
                     // 关键：直接刷新当前状态
-                    examPapers.value = com.example.module_lzq_wudaohome322.data.ExamDataManager.getExamsByType(context, importType)
-                    android.widget.Toast.makeText(context, "删除成功", android.widget.Toast.LENGTH_SHORT).show()
+                    examPapers.value = ExamDataManager.getExamsByType(context, importType)
+                    Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show()
                 }
             )
         }

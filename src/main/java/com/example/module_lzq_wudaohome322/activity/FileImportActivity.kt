@@ -8,6 +8,7 @@ package com.example.module_lzq_wudaohome322.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
@@ -25,7 +26,7 @@ class FileImportActivity : ComponentActivity() {
                 onResult = { uri ->
                     uri?.let {
                         ExamDataManager.saveExam(this, ExamImportType.FILE, it.toString())
-                        android.widget.Toast.makeText(this, "文件导入成功", android.widget.Toast.LENGTH_SHORT).show()
+                        Toast.makeText(this, "文件导入成功", Toast.LENGTH_SHORT).show()
                         
                         val intent = Intent(this, ExamListActivity::class.java).apply {
                             // The enum goes in as a Serializable extra, matching how
