@@ -125,8 +125,6 @@ public class Fragment_wudaohome extends BaseMvvmFragment<FragmentWudaohomeLayout
                 String minuteStr = String.valueOf(minutes);
 
 // 在 UI 线程中更新视图
-                String finalHourStr = hourStr;
-                String finalMinuteStr = minuteStr;
                 String finalLastType0 = lastType0;
                 String finalLastType1 = lastType1;
                 HandlerUtils.getInstance().post(new Runnable() {
@@ -134,8 +132,8 @@ public class Fragment_wudaohome extends BaseMvvmFragment<FragmentWudaohomeLayout
                     public void run() {
                         binding.tvWudaohomekaishi.setText(finalLastType0);
                         binding.tvWudaohomejieshu.setText(finalLastType1);
-                        binding.tvWudaohomeshi.setText(finalHourStr);
-                        binding.tvWudaohomefen.setText(finalMinuteStr);
+                        binding.tvWudaohomeshi.setText(hourStr);
+                        binding.tvWudaohomefen.setText(minuteStr);
                     }
                 });
             }
