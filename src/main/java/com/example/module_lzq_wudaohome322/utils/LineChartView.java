@@ -362,12 +362,12 @@ public class LineChartView extends View {
         }
 
         isScrollable = true;
-        int chartWidth = getWidth();
+        int width = getWidth();
         // Before layout the width is 0, so maxScrollOffset cannot be derived yet; onSizeChanged
         // calls this again once the size is known.
-        if (chartWidth == 0) return; // 视图尚未测量完成
+        if (width == 0) return; // 视图尚未测量完成
 
-        int effectiveWidth = chartWidth - paddingLeft - paddingRight;
+        int effectiveWidth = width - paddingLeft - paddingRight;
         // 计算总数据在X轴上的宽度
         float totalDataWidth = (effectiveWidth / 9.0f) * (yData.size() - 1);
         // 最大滚动偏移量 = 总数据宽度 - 视图有效宽度
@@ -842,11 +842,11 @@ public class LineChartView extends View {
             bgPaint.setAntiAlias(true);
 
             // 加个边框
-            Paint upLinePaint = new Paint();
-            upLinePaint.setColor(pointColor);
-            upLinePaint.setStyle(Paint.Style.STROKE);
-            upLinePaint.setStrokeWidth(dpToPx(1.5f));
-            upLinePaint.setAntiAlias(true);
+            Paint borderPaint = new Paint();
+            borderPaint.setColor(pointColor);
+            borderPaint.setStyle(Paint.Style.STROKE);
+            borderPaint.setStrokeWidth(dpToPx(1.5f));
+            borderPaint.setAntiAlias(true);
             // The white fill is drawn first and the stroke second on the same rectangle, so the
             // border stays visible on top of the background.
             canvas.drawRoundRect(textX - dpToPx(6), textY - dpToPx(14),
@@ -854,7 +854,7 @@ public class LineChartView extends View {
                     dpToPx(6), dpToPx(6), bgPaint);
             canvas.drawRoundRect(textX - dpToPx(6), textY - dpToPx(14),
                     textX + textWidth + dpToPx(6), textY + dpToPx(6),
-                    dpToPx(6), dpToPx(6), upLinePaint);
+                    dpToPx(6), dpToPx(6), borderPaint);
 
             canvas.drawText(label, textX, textY, textPaint);
             return;
@@ -995,12 +995,12 @@ public class LineChartView extends View {
                 textX + textWidth + dpToPx(4), textY + dpToPx(5), bgPaint);
 
         // 绘制文本边框
-        Paint upLinePaint = new Paint();
-        upLinePaint.setColor(highlightColor);
-        upLinePaint.setStyle(Paint.Style.STROKE);
-        upLinePaint.setStrokeWidth(dpToPx(1));
+        Paint borderPaint = new Paint();
+        borderPaint.setColor(highlightColor);
+        borderPaint.setStyle(Paint.Style.STROKE);
+        borderPaint.setStrokeWidth(dpToPx(1));
         canvas.drawRect(textX - dpToPx(4), textY - dpToPx(15),
-                textX + textWidth + dpToPx(4), textY + dpToPx(5), upLinePaint);
+                textX + textWidth + dpToPx(4), textY + dpToPx(5), borderPaint);
 
         canvas.drawText(infoText, textX, textY, textPaint);
     }
@@ -1093,12 +1093,12 @@ public class LineChartView extends View {
     private void checkHighlight(float touchX) {
         if (yData == null || yData.isEmpty()) return;
 
-        int chartWidth = getWidth();
+        int width = getWidth();
         int chartLeft = paddingLeft;
 
         // Always uses the one-ninth spacing, which matches the drawn layout because this is only
         // reached when the chart scrolls.
-        float xDiff = (chartWidth - paddingLeft - paddingRight) / 9.0f;
+        float xDiff = (width - paddingLeft - paddingRight) / 9.0f;
 
         // Adding 0.5 before truncating picks the nearest point, e.g. touchX 300, chartLeft 80 and
         // spacing 106.67 give 2.06 + 0.5, which becomes index 2.
