@@ -689,20 +689,13 @@ public class LineChartView extends View {
      */
     private void drawAxis(Canvas canvas, int chartLeft, int chartTop, int chartRight, int chartBottom) {
         // X轴（纵坐标0刻度线）
-        float xAxisStartX = chartLeft;
-        float xAxisStartY = chartBottom;
         // With scrolling, the x axis is extended by the full scroll range so that it still reaches
         // the right edge after the content is translated to maxScrollOffset.
         float xAxisStopX = chartRight + (isScrollable ? maxScrollOffset : 0);
-        float xAxisStopY = chartBottom;
-        canvas.drawLine(xAxisStartX, xAxisStartY, xAxisStopX, xAxisStopY, axisPaint);
+        canvas.drawLine(chartLeft, chartBottom, xAxisStopX, chartBottom, axisPaint);
 
         // Y轴
-        float yAxisStartX = chartLeft;
-        float yAxisStartY = chartTop;
-        float yAxisStopX = chartLeft;
-        float yAxisStopY = chartBottom;
-        canvas.drawLine(yAxisStartX, yAxisStartY, yAxisStopX, yAxisStopY, axisPaint);
+        canvas.drawLine(chartLeft, chartTop, chartLeft, chartBottom, axisPaint);
     }
 
     /**
@@ -715,11 +708,7 @@ public class LineChartView extends View {
             // chartHeight / 4 is integer division, so any remainder is dropped; e.g. a height of
             // 501 steps by 125, and the top line lands at 500, one pixel below chartTop.
             float y = chartBottom - i * (chartHeight / 4);
-            float startX = chartLeft;
-            float startY = y;
-            float stopX = chartRight + (isScrollable ? maxScrollOffset : 0);
-            float stopY = y;
-            canvas.drawLine(startX, startY, stopX, stopY, gridPaint);
+            canvas.drawLine(chartLeft, y, chartRight + (isScrollable ? maxScrollOffset : 0), y, gridPaint);
         }
 
         // 纵向网格线（横坐标）
@@ -733,11 +722,7 @@ public class LineChartView extends View {
         // the y axis.
         for (int i = 0; i < dataSize; i++) {
             float x = chartLeft + i * xDiff;
-            float startX = x;
-            float startY = chartTop;
-            float stopX = x;
-            float stopY = chartBottom;
-            canvas.drawLine(startX, startY, stopX, stopY, gridPaint);
+            canvas.drawLine(x, chartTop, x, chartBottom, gridPaint);
         }
     }
 
